@@ -1,0 +1,5 @@
+package com.pritatec.sdk;
+
+import android.app.Activity;
+
+public class MyMainActivity extends Activity {}
