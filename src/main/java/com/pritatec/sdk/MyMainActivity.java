@@ -1,5 +1,3 @@
 package com.pritatec.sdk;
 
-import android.app.Activity;
-
-public class MyMainActivity extends Activity {}
+public class MyMainActivity extends android.app.Activity {}

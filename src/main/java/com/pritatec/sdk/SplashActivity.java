@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import com.pritatec.psglqc.R;
 
 public class SplashActivity extends Activity {
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,14 +22,20 @@ public class SplashActivity extends Activity {
         FrameLayout.LayoutParams layoutParams =new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         frameLayout.setBackgroundResource(R.drawable.sp);
         addContentView(frameLayout,layoutParams);
-        // Three-second splash delay. The Handler is created on the main thread here, so
+        // Three-second splash delay. The Handler is created on the main thread, so
         // gotoMainActivity runs on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 gotoMainActivity();
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public void gotoMainActivity(){
