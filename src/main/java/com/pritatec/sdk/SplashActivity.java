@@ -51,8 +51,7 @@ public class SplashActivity extends Activity {
         // fullscreen, hidden navigation and stable layout flags
         int uiFlags =  1798;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            // immersive sticky
-            uiFlags |= 0x00001000;
+            uiFlags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         } else {
             // Older releases lack immersive mode, so the bars are only dimmed.
             uiFlags |= View.SYSTEM_UI_FLAG_LOW_PROFILE;
